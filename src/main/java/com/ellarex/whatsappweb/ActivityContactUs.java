@@ -1,7 +1,7 @@
 package com.ellarex.whatsappweb;
 
 import android.os.Bundle;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -9,7 +9,7 @@ import android.widget.EditText;
  * Contact form screen; the listener reads nameInput and messageInput directly, so they stay
  * package-visible.
  */
-public class ActivityContactUs extends u {
+public class ActivityContactUs extends AppCompatActivity {
 
     private Button sendButton=null;
     EditText nameInput=null,messageInput=null;

@@ -2,9 +2,9 @@ package com.ellarex.whatsappweb;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 
-public class ActivityHowToUSe extends u{
+public class ActivityHowToUSe extends AppCompatActivity{
 
     Context context=null;
     @Override
@@ -12,8 +12,7 @@ public class ActivityHowToUSe extends u{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_how_to_use);
 
-        // Passes true to g().a; its effect is not shown here.
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 }

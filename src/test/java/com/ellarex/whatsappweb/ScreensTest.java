@@ -3,9 +3,8 @@ package com.ellarex.whatsappweb;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
+import android.support.v7.app.ActionBar;
 import android.content.Intent;
-import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +30,8 @@ public class ScreensTest {
     }
 
     private void send(ActivityContactUs a, String name, String message, String toast) {
-        ((EditText) a.findViewById(R.id.edt_name)).setText(name);
-        ((EditText) a.findViewById(R.id.edt_mesg)).setText(message);
+        a.nameInput.setText(name);
+        a.messageInput.setText(message);
         a.findViewById(R.id.btn_send).performClick();
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
@@ -40,6 +39,6 @@ public class ScreensTest {
     @Test
     public void howToUseShowsUpArrow() {
         ActivityHowToUSe a = Robolectric.setupActivity(ActivityHowToUSe.class);
-        assertEquals(ActionBar.DISPLAY_HOME_AS_UP, a.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+        assertTrue((a.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
     }
 }
